@@ -1,0 +1,42 @@
+package com.renvato.brazil.barcelona.psg.neymar.neymarjr.wallpaper
+
+import android.app.Application
+import android.os.Build
+import com.admob.MultipleAppOpenAdManager
+import com.google.android.gms.ads.MobileAds
+import com.google.firebase.Firebase
+import com.google.firebase.initialize
+import app.config.DefaultAdConfig
+import app.config.RemoteConfigHelper
+import app.resources.ads.PermissionHelper
+import io.paperdb.Paper
+
+class MyApp : Application() {
+
+    /**
+     * Only the Application assigns the manager; other code can read it but not replace it.
+     */
+    var appOpenAdManager: MultipleAppOpenAdManager? = null
+        private set
+
+    override fun onCreate() {
+        super.onCreate()
+        // Firebase must be initialized before RemoteConfigHelper uses it. Paper must be
+        // initialized before any Paper storage access.
+        Firebase.initialize(this)
+        RemoteConfigHelper.init(this, DefaultAdConfig.defaults)
+        Paper.init(this)
+        MobileAds.initialize(this)
+
+
+        appOpenAdManager = MultipleAppOpenAdManager(this, DefaultAdConfig.isAppOpenEnabled, DefaultAdConfig.openAdMaxId, DefaultAdConfig.openAdMediumId, DefaultAdConfig.openAdDefaultId)
+
+        val sdk = Build.VERSION.SDK_INT
+        if ((sdk > 32 && PermissionHelper.hasPermission(this)) || sdk < 33) {
+            PermissionHelper.requestPermission(this)
+        }
+    }
+
+    companion object
+
+}

@@ -1,0 +1,10 @@
+package network
+
+/**
+ * This is the lazy initializer for NetworkClient.apiService, so it runs once, on first access.
+ */
+internal object ApiServiceProvider : Function0<KeyboardApi> {
+    override fun invoke(): KeyboardApi {
+        return NetworkClient.okHttpClient.b(KeyboardApi::class.java)
+    }
+}
