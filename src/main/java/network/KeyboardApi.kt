@@ -1,13 +1,13 @@
 package network
 
 import com.keyboard.data.MyKeyboardModel
-import rf.u_2
-import tf.f_2
+import retrofit2.Response
+import retrofit2.http.GET
 
 /**
- * The u_2 response wraps List<MyKeyboardModel>, and the call must be made from a coroutine.
+ * The Response wraps List<MyKeyboardModel>, and the call must be made from a coroutine.
  */
 interface KeyboardApi {
-    @f_2("/rest/v1/keyboard")
-    suspend fun fetchKeyboards(): u_2<List<MyKeyboardModel>>
+    @GET("/rest/v1/keyboard")
+    suspend fun fetchKeyboards(): Response<List<MyKeyboardModel>>
 }

@@ -1,12 +1,12 @@
 package network
 
 import android.content.Context
-import qe.c_2
-import rf.v_2
+import okhttp3.Cache
+import retrofit2.Retrofit
 import utils.NetworkUtils
 
 object NetworkClient {
-    lateinit var myCache: c_2
+    lateinit var myCache: Cache
         private set
     internal var apiKey: String = ""
         private set
@@ -15,7 +15,7 @@ object NetworkClient {
     internal var isCacheReady: Boolean = false
         private set
 
-    internal val okHttpClient: v_2 by lazy(OkHttpClientProvider)
+    internal val okHttpClient: Retrofit by lazy(OkHttpClientProvider)
     val apiService: KeyboardApi by lazy(ApiServiceProvider)
 
     /**
@@ -27,7 +27,7 @@ object NetworkClient {
         this.apiKey = apiKeyValue
         val cacheDir = context.cacheDir
         // 10L * 1024 * 1024 = 10,485,760.
-        this.myCache = c_2(cacheDir, 10L * 1024 * 1024)
+        this.myCache = Cache(cacheDir, 10L * 1024 * 1024)
         // This is checked once only, so later changes in connectivity never update the flag.
         this.isCacheReady = NetworkUtils.isNetworkAvailable(context)
     }

@@ -1,62 +1,64 @@
 package network
 
-import o9.g_2
-import qe.w_2
-import qe.z_2
-import rf.v_2
+import com.google.gson.GsonBuilder
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import utils.ApiConstants
 
-internal object OkHttpClientProvider : Function0<v_2> {
-    override fun invoke(): v_2 {
-        ef.a_2().c(ef.a_2.a_3.BODY)
+internal object OkHttpClientProvider : Function0<Retrofit> {
+    override fun invoke(): Retrofit {
+        HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)
         val cache = NetworkClient.myCache
         val cacheControl =
-            w_2 { chain ->
-                chain.a(chain.request())
-                    .t()
-                    .k("Cache-Control", "public, max-age=${60}")
-                    .s("Pragma")
-                    .c()
+            Interceptor { chain ->
+                chain.proceed(chain.request())
+                    .newBuilder()
+                    .header("Cache-Control", "public, max-age=${60}")
+                    .removeHeader("Pragma")
+                    .build()
             }
         val offlineCacheInterceptor =
-            w_2 { chain ->
+            Interceptor { chain ->
                 var request = chain.request()
                 // If init found no network, the request is served from the cache only and accepts
                 // entries up to 2,592,000 seconds (30 days) stale.
                 if (!NetworkClient.isCacheReady) {
-                    request = request.i()
-                        .f(
+                    request = request.newBuilder()
+                        .header(
                             "Cache-Control",
                             "public, only-if-cached, max-stale=${2_592_000}"
                         )
-                        .j("Pragma")
-                        .b()
+                        .removeHeader("Pragma")
+                        .build()
                 }
 
-                chain.a(request)
+                chain.proceed(request)
             }
         val apiKeyInterceptor =
-            w_2 { chain ->
-                chain.a(
+            Interceptor { chain ->
+                chain.proceed(
                     chain.request()
-                        .i()
-                        .a("apikey", NetworkClient.apiKey)
-                        .b()
+                        .newBuilder()
+                        .addHeader("apikey", NetworkClient.apiKey)
+                        .build()
                 )
             }
         // Every request from this client carries the apikey header.
-        val client = z_2.a_2()
-            .d(cache)
-            .b(apiKeyInterceptor)
-            .a(offlineCacheInterceptor)
-            .b(cacheControl)
-            .c()
+        val client = OkHttpClient.Builder()
+            .cache(cache)
+            .addNetworkInterceptor(apiKeyInterceptor)
+            .addInterceptor(offlineCacheInterceptor)
+            .addNetworkInterceptor(cacheControl)
+            .build()
         val serializer =
-            g_2().c().b()
-        return v_2.b_2()
-            .b(ApiConstants.getBaseUrl())
-            .a(sf.a_2.g(serializer))
-            .f(client)
-            .d()
+            GsonBuilder().setLenient().create()
+        return Retrofit.Builder()
+            .baseUrl(ApiConstants.getBaseUrl())
+            .addConverterFactory(GsonConverterFactory.create(serializer))
+            .client(client)
+            .build()
     }
 }

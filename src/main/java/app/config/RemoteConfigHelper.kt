@@ -3,7 +3,11 @@ package app.config
 import android.content.Context
 import android.util.Log
 import com.google.android.gms.tasks.Task
-import w7.e_2
+import com.google.firebase.Firebase
+import com.google.firebase.FirebaseApp
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
+import com.google.firebase.remoteconfig.remoteConfig
+import com.google.firebase.remoteconfig.remoteConfigSettings
 
 /**
  * Call init once before any getter. The fetch in init is only logged and never awaited, so getters
@@ -21,33 +25,33 @@ object RemoteConfigHelper {
     }
 
     fun getBoolean(key: String): Boolean {
-        return j9.a_2.a(g9.a_2.a).j(key)
+        return Firebase.remoteConfig.getBoolean(key)
     }
 
     fun getInt(key: String): Int {
         // The value is narrowed with toInt(), so a stored number outside Int range does not come
         // back unchanged.
-        return j9.a_2.a(g9.a_2.a).m(key).toInt()
+        return Firebase.remoteConfig.getLong(key).toInt()
     }
 
     fun getString2(key: String): String {
-        return j9.a_2.a(g9.a_2.a).n(key)
+        return Firebase.remoteConfig.getString(key)
     }
 
     fun init(context: Context, defaults: Map<String, Any>) {
-        e_2.p(context)
-        val remoteConfig = j9.a_2.a(g9.a_2.a)
-        remoteConfig.v(j9.a_2.b(FetchIntervalConfigurer))
+        FirebaseApp.initializeApp(context)
+        val remoteConfig = Firebase.remoteConfig
+        remoteConfig.setConfigSettingsAsync(remoteConfigSettings(FetchIntervalConfigurer))
         this.defaults = defaults
-        remoteConfig.x(defaults)
-        remoteConfig.i().addOnCompleteListener { task ->
+        remoteConfig.setDefaultsAsync(defaults)
+        remoteConfig.fetchAndActivate().addOnCompleteListener { task ->
             logConfigResult(task)
         }
     }
 
-    private object FetchIntervalConfigurer : Function1<i9.n_2.b_2, Unit> {
-        override fun invoke(s: i9.n_2.b_2) {
-            s.d(3600)
+    private object FetchIntervalConfigurer : Function1<FirebaseRemoteConfigSettings.Builder, Unit> {
+        override fun invoke(s: FirebaseRemoteConfigSettings.Builder) {
+            s.setMinimumFetchIntervalInSeconds(3600)
         }
     }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import ob.AdsConfigure
+import ads.AdsConfigure
 import za.ExitDialogBinding
 
 class ExitDialog : DialogFragment() {

@@ -3,14 +3,14 @@ package app.rating
 import android.app.Activity
 import android.util.Log
 import com.google.android.gms.tasks.Task
-import o7.b_2
-import o7.c_2
-import o7.d_2
+import com.google.android.play.core.review.ReviewInfo
+import com.google.android.play.core.review.ReviewManager
+import com.google.android.play.core.review.ReviewManagerFactory
 
 object InAppReview {
 
-    private var reviewManager: c_2? = null
-    private var reviewInfo: b_2? = null
+    private var reviewManager: ReviewManager? = null
+    private var reviewInfo: ReviewInfo? = null
 
     @JvmStatic
     fun maybeShowReview(activity: Activity, interval: Int) {
@@ -25,7 +25,7 @@ object InAppReview {
 
         Log.d("InAppReviewTag", "showInAppReview manager:$reviewManager  reviewInfo:$reviewInfo")
         reviewInfo?.let {
-            reviewManager?.b(activity, it)?.apply {
+            reviewManager?.launchReviewFlow(activity, it)?.apply {
                 addOnCompleteListener { onReviewComplete(it) }
                 addOnFailureListener { onReviewFailed(it) }
             }
@@ -33,13 +33,13 @@ object InAppReview {
     }
 
     fun requestReviewInfo(activity: Activity) {
-        reviewManager = d_2.a(activity)?.apply {
-            a()
+        reviewManager = ReviewManagerFactory.create(activity)?.apply {
+            requestReviewFlow()
                 ?.addOnCompleteListener { onReviewInfoReady(it) }
         }
     }
 
-    private fun onReviewInfoReady(task: Task<b_2>) {
+    private fun onReviewInfoReady(task: Task<ReviewInfo>) {
         if (task.isSuccessful) {
             this.reviewInfo = task.result
             Log.d("InAppReviewTag", "initInAppReview: task.isSuccessful")

@@ -1,10 +1,10 @@
 package app.rating
 
 import android.content.Context
-import tc.BasePrefs
-import tc.booleanPref
-import tc.intPref
-import vc.withDefault
+import prefs.BasePrefs
+import prefs.booleanPref
+import prefs.intPref
+import prefdefaults.withDefault
 
 class RatePrefs(context: Context) : BasePrefs(context) {
 

@@ -1,19 +1,19 @@
 package config.ext
 
 import android.content.Context
-import config.ext.a_2
-import w7.e_2
+import com.google.firebase.Firebase
+import com.google.firebase.FirebaseApp
 
 /**
- * Returns the shared [e_2] instance.
+ * Returns the shared [FirebaseApp] instance.
  */
-fun a_2.getRemoteConfig(): e_2 {
-    return e_2.k()
+fun Firebase.getRemoteConfig(): FirebaseApp {
+    return FirebaseApp.getInstance()
 }
 
 /**
  * Unlike getRemoteConfig, this can return null, so callers must handle that.
  */
-fun a_2.getRemoteConfigWithContext(context: Context): e_2? {
-    return e_2.p(context)
+fun Firebase.getRemoteConfigWithContext(context: Context): FirebaseApp? {
+    return FirebaseApp.initializeApp(context)
 }

@@ -183,12 +183,12 @@ class MainActivity : AppCompatActivity(), NativeAdsLoader.Listener {
         Firebase.analytics.logEvent("neymar_26__main_started", null)
         InAppReview.requestReviewInfo(this)
         setSupportActionBar(binding.toolbar)
-        binding.toolbar.N(this, R.style.ToolBarTextStyle)
+        binding.toolbar.setTitleTextAppearance(this, R.style.ToolBarTextStyle)
         onBackPressedDispatcher.addCallback(backCallback)
 
         moduleAdsConfigure = AdsConfigure(this)
 
-        adManager = AdManager(this, DefaultAdConfig.isMainInterstitialEnabled, DefaultAdConfig.interstitialMaxId, DefaultAdConfig.interstitialMediumId, DefaultAdConfig.interstitialDefaultId)
+        adManager = AdManager(this, DefaultAdConfig.isMainInterstitialEnabled(), DefaultAdConfig.getInterstitialMaxId(), DefaultAdConfig.getInterstitialMediumId(), DefaultAdConfig.getInterstitialDefaultId())
         // Each tap logs the item name, then opens the category inside showInterstitialThen. The
         // category opens through the same callback whether or not an ad is shown.
         val adapter = WallpaperAdapter { item ->
@@ -219,7 +219,7 @@ class MainActivity : AppCompatActivity(), NativeAdsLoader.Listener {
         menuInflater.inflate(R.menu.toolbar_menu, menu)
         staticNotifItem = menu.findItem(R.id.toolbar_static_notif)
         // The check state comes from stored prefs each time the menu is built.
-        staticNotifItem?.isChecked = StaticNotifPrefs.isEnabled(this)
+        staticNotifItem?.isChecked = StaticNotifPrefs.isEnabled(this).also { notifOn = it }
         return true
     }
 
@@ -241,8 +241,8 @@ class MainActivity : AppCompatActivity(), NativeAdsLoader.Listener {
         super.onResume()
         // The config flag picks which rating prompt runs on every resume. Both use the same
         // frequency value.
-        if (DefaultAdConfig.isRateInApp) InAppReview.maybeShowReview(this, DefaultAdConfig.rateFrequency)
-        else RateDialog(this).checkAndShow(DefaultAdConfig.rateFrequency)
+        if (DefaultAdConfig.isRateInApp()) InAppReview.maybeShowReview(this, DefaultAdConfig.getRateFrequency())
+        else RateDialog(this).checkAndShow(DefaultAdConfig.getRateFrequency())
     }
 
     override fun sendEvent(event: String) {
@@ -255,7 +255,7 @@ class MainActivity : AppCompatActivity(), NativeAdsLoader.Listener {
      */
     override fun showInterstitialThen(showRewarded: Boolean, runnable: Runnable) {
         if (showRewarded) adManager?.showAd { runnable.run() } ?: runnable.run()
-        else adManager?.showAdWithFrequency(DefaultAdConfig.interstitialFrequency) { runnable.run() } ?: runnable.run()
+        else adManager?.showAdWithFrequency(DefaultAdConfig.getInterstitialFrequency()) { runnable.run() } ?: runnable.run()
     }
 
     override fun showNative(activity: Activity, container: LinearLayout) {

@@ -24,12 +24,12 @@ class MyApp : Application() {
         // Firebase must be initialized before RemoteConfigHelper uses it. Paper must be
         // initialized before any Paper storage access.
         Firebase.initialize(this)
-        RemoteConfigHelper.init(this, DefaultAdConfig.defaults)
+        RemoteConfigHelper.init(this, DefaultAdConfig.getDefaults())
         Paper.init(this)
         MobileAds.initialize(this)
 
 
-        appOpenAdManager = MultipleAppOpenAdManager(this, DefaultAdConfig.isAppOpenEnabled, DefaultAdConfig.openAdMaxId, DefaultAdConfig.openAdMediumId, DefaultAdConfig.openAdDefaultId)
+        appOpenAdManager = MultipleAppOpenAdManager(this, DefaultAdConfig.isAppOpenEnabled(), DefaultAdConfig.getOpenAdMaxId(), DefaultAdConfig.getOpenAdMediumId(), DefaultAdConfig.getOpenAdDefaultId())
 
         val sdk = Build.VERSION.SDK_INT
         if ((sdk > 32 && PermissionHelper.hasPermission(this)) || sdk < 33) {

@@ -38,7 +38,7 @@ class Second3Activity : AppCompatActivity() {
             }
         }
         countDownTimer?.start()
-        interstitialAds = InterstitialAds(this, DefaultAdConfig.isStartInterstitialEnabled, DefaultAdConfig.interstitialMaxId, DefaultAdConfig.interstitialMediumId, DefaultAdConfig.interstitialDefaultId).setListener(object : InterstitialAds.Listener {
+        interstitialAds = InterstitialAds(this, DefaultAdConfig.isStartInterstitialEnabled(), DefaultAdConfig.getInterstitialMaxId(), DefaultAdConfig.getInterstitialMediumId(), DefaultAdConfig.getInterstitialDefaultId()).setListener(object : InterstitialAds.Listener {
             override fun onAdLoaded() {
                 Log.d("SecondActivityLog", "onCreate: intersAd?.loadIntersAd")
                 onLoadingFinished()

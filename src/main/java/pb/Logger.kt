@@ -1,0 +1,9 @@
+package pb
+
+import android.util.Log
+
+object Logger {
+    fun log(message: String) {
+        Log.d("Logger", message)
+    }
+}
