@@ -51,12 +51,12 @@ object InputMethodHelper {
   fun isImeDefault(
     context: Context?,
   ): Boolean {
-    val id: String = Settings.Secure.getString(context?.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD)
+    val id: String? = Settings.Secure.getString(context?.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD)
 
     return id.isSameImePackage(context?.packageName)
   }
 
-  private fun String.isSameImePackage(
+  private fun String?.isSameImePackage(
     packageName: String?,
   ): Boolean {
     if (this.isNullOrEmpty()) {
