@@ -3,7 +3,8 @@ package app.ids;
 import com.renvato.brazil.barcelona.psg.neymar.neymarjr.wallpaper.R;
 
 /**
- * Flag drawables of the keyboard languages. Each field is the R value of the resource of the same name.
+ * Flag drawables of the keyboard languages.
+ * Each field is the R value of the resource of the same name.
  */
 public final class LanguageFlagIds {
     public static final int ic_language_placeholder_flag = R.drawable.ic_language_placeholder_flag;

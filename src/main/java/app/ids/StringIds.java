@@ -3,7 +3,8 @@ package app.ids;
 import com.renvato.brazil.barcelona.psg.neymar.neymarjr.wallpaper.R;
 
 /**
- * String identifiers that KeyboardSettings reads. Each field is the R value of the resource of the same name.
+ * String identifiers that KeyboardSettings reads.
+ * Each field is the R value of the resource of the same name.
  */
 public final class StringIds {
     public static final int default_msg_you_doing = R.string.default_msg_you_doing;
