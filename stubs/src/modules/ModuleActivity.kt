@@ -20,7 +20,7 @@ open class ModuleActivity : AppCompatActivity() {
             val value = intent.extras?.get(key)
             "$key: " + if (value is Array<*>) value.joinToString() else value
         }
-        content.addView(TextView(this).apply { text = "${javaClass.simpleName}\n$given" })
+        content.addView(TextView(this).apply { text = "${this@ModuleActivity.javaClass.simpleName}\n$given" })
         val nativeSlot = LinearLayout(this)
         content.addView(nativeSlot)
         setContentView(content)
