@@ -2,20 +2,23 @@ package notification
 
 import android.content.Context
 import app.resources.ads.PermissionHelper
+import prefdefaults.withDefault
+import prefs.BasePrefs
+import prefs.booleanPref
 
 /**
  * Whether the static notification menu is shown; on until the toolbar item turns it off. The
  * notification follows every change.
  */
 object StaticNotifPrefs {
-    private const val KEY = "static_notif_enabled"
+    private class Store(context: Context) : BasePrefs(context) {
+        var enabled by booleanPref("static_notif_enabled").withDefault(true)
+    }
 
-    private fun prefs(context: Context) = context.getSharedPreferences("static_notif", Context.MODE_PRIVATE)
-
-    fun isEnabled(context: Context): Boolean = prefs(context).getBoolean(KEY, true)
+    fun isEnabled(context: Context): Boolean = Store(context).enabled
 
     fun set(context: Context, on: Boolean) {
-        prefs(context).edit().putBoolean(KEY, on).apply()
+        Store(context).enabled = on
         PermissionHelper.requestPermission(context)
     }
 }
