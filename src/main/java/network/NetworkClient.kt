@@ -11,9 +11,11 @@ object NetworkClient {
     internal var apiKey: String = ""
         private set
 
-    // Connectivity result taken in init; when false, requests are answered from the cache only.
-    internal var isCacheReady: Boolean = false
-        private set
+    private lateinit var appContext: Context
+
+    // Connectivity, checked on each request; when false, requests are answered from the cache only.
+    internal val isCacheReady: Boolean
+        get() = NetworkUtils.isNetworkAvailable(appContext)
 
     internal val okHttpClient: Retrofit by lazy(OkHttpClientProvider)
     val apiService: KeyboardApi by lazy(ApiServiceProvider)
@@ -28,7 +30,6 @@ object NetworkClient {
         val cacheDir = context.cacheDir
         // 10L * 1024 * 1024 = 10,485,760.
         this.myCache = Cache(cacheDir, 10L * 1024 * 1024)
-        // This is checked once only, so later changes in connectivity never update the flag.
-        this.isCacheReady = NetworkUtils.isNetworkAvailable(context)
+        this.appContext = context.applicationContext
     }
 }

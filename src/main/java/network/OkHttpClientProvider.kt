@@ -23,7 +23,7 @@ internal object OkHttpClientProvider : Function0<Retrofit> {
         val offlineCacheInterceptor =
             Interceptor { chain ->
                 var request = chain.request()
-                // If init found no network, the request is served from the cache only and accepts
+                // With no network now, the request is served from the cache only and accepts
                 // entries up to 2,592,000 seconds (30 days) stale.
                 if (!NetworkClient.isCacheReady) {
                     request = request.newBuilder()

@@ -81,11 +81,19 @@ class KeyboardTest {
         assertEquals(1, server.requestCount)
         assertEquals("public, max-age=60", cached.headers()["Cache-Control"])
 
-        shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
+        val manager = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val network = manager.activeNetworkInfo
+        val connectivity = shadowOf(manager)
+        connectivity.setActiveNetworkInfo(null)
         NetworkClient.init(app, "key")
         (NetworkClient.okHttpClient.callFactory() as OkHttpClient).cache!!.evictAll()
         assertEquals(504, runBlocking { NetworkClient.apiService.fetchKeyboards() }.code())
         assertEquals(1, server.requestCount)
+
+        connectivity.setActiveNetworkInfo(network)
+        server.enqueue(MockResponse().setBody("[]"))
+        assertEquals(200, runBlocking { NetworkClient.apiService.fetchKeyboards() }.code())
+        assertEquals(2, server.requestCount)
     }
 
     @Test

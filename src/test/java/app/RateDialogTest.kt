@@ -23,17 +23,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class RateDialogTest {
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
 
     /** Opens the rate dialog from the toolbar, as a user does. */
     private fun openDialog(): View {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         activity.findViewById<Toolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.toolbar_rate, 0)
         idle()
         return (activity.supportFragmentManager.findFragmentByTag("RATE_TAG") as RateDialog).requireView()
@@ -96,6 +99,11 @@ class RateDialogTest {
         assertNull(ShadowToast.getLatestToast())
         dialog.click(R.id.laterButton)
         assertFalse(dialogShown)
+
+        openDialog()
+        activity = controller.recreate().get()
+        idle()
+        assertTrue(dialogShown)
 
         val thanks = openDialog()
         thanks.stars(4)

@@ -14,7 +14,14 @@ import com.willy.ratingbar.BaseRatingBar
 import pb.Logger
 import za.RateDialogBinding
 
-class RateDialog(private val fragmentActivity: FragmentActivity) : DialogFragment() {
+class RateDialog() : DialogFragment() {
+
+    // Set only by the callers' constructor; a dialog that the system restores keeps its no-arg one.
+    private lateinit var fragmentActivity: FragmentActivity
+
+    constructor(fragmentActivity: FragmentActivity) : this() {
+        this.fragmentActivity = fragmentActivity
+    }
 
     private var binding: RateDialogBinding? = null
     private val requireBinding get() = binding!!

@@ -23,7 +23,7 @@ object InputMethodHelper {
       Intent(application, KeyboardMainActivity::class.java).apply {
         putExtra("OPEN_KEYBOARD", value)
         flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-        flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        flags = flags or Intent.FLAG_ACTIVITY_NEW_TASK
       }
     // Starting an activity from an Application context, not an Activity, requires
     // FLAG_ACTIVITY_NEW_TASK, which is set above.

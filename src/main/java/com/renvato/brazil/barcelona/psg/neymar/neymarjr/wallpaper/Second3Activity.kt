@@ -60,6 +60,11 @@ class Second3Activity : AppCompatActivity() {
         binding.textTabToContinue.visibility = View.VISIBLE
     }
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
+    }
+
     private fun goToMain() {
         // The local intent below shadows the activity's intent, so the forwarded key is read
         // first.
