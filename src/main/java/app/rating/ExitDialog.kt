@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import ads.AdsConfigure
-import za.ExitDialogBinding
+import databinding.ExitDialogBinding
 
 class ExitDialog : DialogFragment() {
 

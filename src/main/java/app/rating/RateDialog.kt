@@ -11,8 +11,8 @@ import android.widget.Toast
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.willy.ratingbar.BaseRatingBar
-import pb.Logger
-import za.RateDialogBinding
+import databinding.RateDialogBinding
+import utils.Logger
 
 class RateDialog() : DialogFragment() {
 

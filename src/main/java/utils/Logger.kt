@@ -1,4 +1,4 @@
-package pb
+package utils
 
 import android.util.Log
 
