@@ -47,7 +47,7 @@ object DefaultAdConfig {
      * depend on RemoteConfigHelper.init having been given these defaults.
      */
     fun getInterstitialDefaultId(): String {
-        return RemoteConfigHelper.getString2("neymar_inters_default_id")
+        return RemoteConfigHelper.getString("neymar_inters_default_id")
     }
 
     fun getInterstitialFrequency(): Int {
@@ -55,23 +55,23 @@ object DefaultAdConfig {
     }
 
     fun getInterstitialMaxId(): String {
-        return RemoteConfigHelper.getString2("neymar_inters_max_id")
+        return RemoteConfigHelper.getString("neymar_inters_max_id")
     }
 
     fun getInterstitialMediumId(): String {
-        return RemoteConfigHelper.getString2("neymar_inters_medium_id")
+        return RemoteConfigHelper.getString("neymar_inters_medium_id")
     }
 
     fun getOpenAdDefaultId(): String {
-        return RemoteConfigHelper.getString2("neymar_open_ad_default_id")
+        return RemoteConfigHelper.getString("neymar_open_ad_default_id")
     }
 
     fun getOpenAdMaxId(): String {
-        return RemoteConfigHelper.getString2("neymar_open_ad_max_id")
+        return RemoteConfigHelper.getString("neymar_open_ad_max_id")
     }
 
     fun getOpenAdMediumId(): String {
-        return RemoteConfigHelper.getString2("neymar_open_ad_medium_id")
+        return RemoteConfigHelper.getString("neymar_open_ad_medium_id")
     }
 
     fun getRateFrequency(): Int {

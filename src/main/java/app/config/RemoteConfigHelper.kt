@@ -34,7 +34,7 @@ object RemoteConfigHelper {
         return Firebase.remoteConfig.getLong(key).toInt()
     }
 
-    fun getString2(key: String): String {
+    fun getString(key: String): String {
         return Firebase.remoteConfig.getString(key)
     }
 
@@ -50,8 +50,8 @@ object RemoteConfigHelper {
     }
 
     private object FetchIntervalConfigurer : Function1<FirebaseRemoteConfigSettings.Builder, Unit> {
-        override fun invoke(s: FirebaseRemoteConfigSettings.Builder) {
-            s.setMinimumFetchIntervalInSeconds(3600)
+        override fun invoke(builder: FirebaseRemoteConfigSettings.Builder) {
+            builder.setMinimumFetchIntervalInSeconds(3600)
         }
     }
 }
