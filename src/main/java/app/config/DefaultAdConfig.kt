@@ -13,31 +13,31 @@ object DefaultAdConfig {
             // These key strings must match the getter strings below exactly, or the getter reads a
             // different entry.
             hashMap["neymar_show_consent"] = false
-            defaults!!["neymar_static_with_inters"] = true
+            hashMap["neymar_static_with_inters"] = true
             // The frequency values are stored as Int, and getInterstitialFrequency and
             // getRateFrequency read them back with getInt.
-            defaults!!["neymar_inters_freq"] = 3
-            defaults!!["neymar_rate_freq"] = 4
+            hashMap["neymar_inters_freq"] = 3
+            hashMap["neymar_rate_freq"] = 4
 
-            defaults!!["neymar_native_max_id"] = "YOUR_NATIVE_MAX_AD_UNIT_ID"
-            defaults!!["neymar_native_medium_id"] = "YOUR_NATIVE_MEDIUM_AD_UNIT_ID"
-            defaults!!["neymar_native_default_id"] = "YOUR_NATIVE_DEFAULT_AD_UNIT_ID"
-            defaults!!["neymar_banner_id"] = "YOUR_BANNER_AD_UNIT_ID"
-            defaults!!["neymar_inters_max_id"] = "YOUR_INTERSTITIAL_MAX_AD_UNIT_ID"
-            defaults!!["neymar_inters_medium_id"] = "YOUR_INTERSTITIAL_MEDIUM_AD_UNIT_ID"
-            defaults!!["neymar_inters_default_id"] = "YOUR_INTERSTITIAL_DEFAULT_AD_UNIT_ID"
-            defaults!!["neymar_open_ad_max_id"] = "YOUR_APP_OPEN_MAX_AD_UNIT_ID"
-            defaults!!["neymar_open_ad_medium_id"] = "YOUR_APP_OPEN_MEDIUM_AD_UNIT_ID"
-            defaults!!["neymar_open_ad_default_id"] = "YOUR_APP_OPEN_DEFAULT_AD_UNIT_ID"
-            defaults!!["neymar_rate_in_app"] = true
+            hashMap["neymar_native_max_id"] = "YOUR_NATIVE_MAX_AD_UNIT_ID"
+            hashMap["neymar_native_medium_id"] = "YOUR_NATIVE_MEDIUM_AD_UNIT_ID"
+            hashMap["neymar_native_default_id"] = "YOUR_NATIVE_DEFAULT_AD_UNIT_ID"
+            hashMap["neymar_banner_id"] = "YOUR_BANNER_AD_UNIT_ID"
+            hashMap["neymar_inters_max_id"] = "YOUR_INTERSTITIAL_MAX_AD_UNIT_ID"
+            hashMap["neymar_inters_medium_id"] = "YOUR_INTERSTITIAL_MEDIUM_AD_UNIT_ID"
+            hashMap["neymar_inters_default_id"] = "YOUR_INTERSTITIAL_DEFAULT_AD_UNIT_ID"
+            hashMap["neymar_open_ad_max_id"] = "YOUR_APP_OPEN_MAX_AD_UNIT_ID"
+            hashMap["neymar_open_ad_medium_id"] = "YOUR_APP_OPEN_MEDIUM_AD_UNIT_ID"
+            hashMap["neymar_open_ad_default_id"] = "YOUR_APP_OPEN_DEFAULT_AD_UNIT_ID"
+            hashMap["neymar_rate_in_app"] = true
 
-            defaults!!["neymar_app_open_enabled"] = true
-            defaults!!["neymar_banner_enabled"] = true
-            defaults!!["neymar_native_enabled"] = true
-            defaults!!["neymar_native_small_enabled"] = true
-            defaults!!["neymar_tutor_native_enabled"] = true
-            defaults!!["neymar_start_inters_enabled"] = true
-            defaults!!["neymar_main_inters_enabled"] = true
+            hashMap["neymar_app_open_enabled"] = true
+            hashMap["neymar_banner_enabled"] = true
+            hashMap["neymar_native_enabled"] = true
+            hashMap["neymar_native_small_enabled"] = true
+            hashMap["neymar_tutor_native_enabled"] = true
+            hashMap["neymar_start_inters_enabled"] = true
+            hashMap["neymar_main_inters_enabled"] = true
         }
         return defaults!!
     }
