@@ -5,6 +5,6 @@ package network
  */
 internal object ApiServiceProvider : Function0<KeyboardApi> {
     override fun invoke(): KeyboardApi {
-        return NetworkClient.okHttpClient.create(KeyboardApi::class.java)
+        return NetworkClient.retrofit.create(KeyboardApi::class.java)
     }
 }

@@ -14,14 +14,14 @@ object NetworkClient {
     private lateinit var appContext: Context
 
     // Connectivity, checked on each request; when false, requests are answered from the cache only.
-    internal val isCacheReady: Boolean
+    internal val isNetworkAvailable: Boolean
         get() = NetworkUtils.isNetworkAvailable(appContext)
 
-    internal val okHttpClient: Retrofit by lazy(OkHttpClientProvider)
+    internal val retrofit: Retrofit by lazy(RetrofitProvider)
     val apiService: KeyboardApi by lazy(ApiServiceProvider)
 
     /**
-     * Run this before apiService or okHttpClient is first used. Their lazy providers read the
+     * Run this before apiService or retrofit is first used. Their lazy providers read the
      * lateinit myCache, which throws if it has not been set.
      */
     @JvmStatic

@@ -63,7 +63,7 @@ class KeyboardTest {
     }
 
     @Test
-    fun `J11 the keyboard screen lists the server's keyboards, cached, and offline only from the cache`() {
+    fun `the keyboard screen lists the server's keyboards, cached, and offline only from the cache`() {
         server.enqueue(
             MockResponse().setBody("""[{"id":1,"name":"Neymar Gold"},{"id":2,"name":"Brazil Green"}]""")
                 .setHeader("Cache-Control", "no-cache").setHeader("Pragma", "no-cache")
@@ -86,7 +86,7 @@ class KeyboardTest {
         val connectivity = shadowOf(manager)
         connectivity.setActiveNetworkInfo(null)
         NetworkClient.init(app, "key")
-        (NetworkClient.okHttpClient.callFactory() as OkHttpClient).cache!!.evictAll()
+        (NetworkClient.retrofit.callFactory() as OkHttpClient).cache!!.evictAll()
         assertEquals(504, runBlocking { NetworkClient.apiService.fetchKeyboards() }.code())
         assertEquals(1, server.requestCount)
 
@@ -97,7 +97,7 @@ class KeyboardTest {
     }
 
     @Test
-    fun `J12 settings read their defaults and keep written values across instances`() {
+    fun `settings read their defaults and keep written values across instances`() {
         val settings = KeyboardSettings(app)
         val english = LanguageModel(app.getString(R.string.default_lang), R.drawable.ic_language_placeholder_flag, true)
         assertEquals("", settings.baseUrl)
@@ -130,7 +130,7 @@ class KeyboardTest {
     }
 
     @Test
-    fun `J13 the input method checks accept only this app's package`() {
+    fun `the input method checks accept only this app's package`() {
         val ime = InputMethodInfo(app.packageName, "keyboard.Ime", "Keyboard", null)
         val other = InputMethodInfo("other.keyboard", "other.Ime", "Other", null)
         val imm = shadowOf(app.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)

@@ -8,7 +8,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import utils.ApiConstants
 
-internal object OkHttpClientProvider : Function0<Retrofit> {
+internal object RetrofitProvider : Function0<Retrofit> {
     override fun invoke(): Retrofit {
         HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)
         val cache = NetworkClient.myCache
@@ -16,7 +16,7 @@ internal object OkHttpClientProvider : Function0<Retrofit> {
             Interceptor { chain ->
                 chain.proceed(chain.request())
                     .newBuilder()
-                    .header("Cache-Control", "public, max-age=${60}")
+                    .header("Cache-Control", "public, max-age=60")
                     .removeHeader("Pragma")
                     .build()
             }
@@ -25,11 +25,11 @@ internal object OkHttpClientProvider : Function0<Retrofit> {
                 var request = chain.request()
                 // With no network now, the request is served from the cache only and accepts
                 // entries up to 2,592,000 seconds (30 days) stale.
-                if (!NetworkClient.isCacheReady) {
+                if (!NetworkClient.isNetworkAvailable) {
                     request = request.newBuilder()
                         .header(
                             "Cache-Control",
-                            "public, only-if-cached, max-stale=${2_592_000}"
+                            "public, only-if-cached, max-stale=2592000"
                         )
                         .removeHeader("Pragma")
                         .build()
