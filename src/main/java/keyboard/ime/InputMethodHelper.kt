@@ -37,7 +37,7 @@ object InputMethodHelper {
   ): Boolean {
     if (context != null) {
       val inputManager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-      val packageName = context.packageName.toString()
+      val packageName = context.packageName
 
       inputManager.enabledInputMethodList.forEach {
         if (it.packageName == packageName) {

@@ -126,7 +126,6 @@ class MainActivity : AppCompatActivity(), NativeAdsLoader.Listener {
 
     // No native ad is loaded into the container.
     private fun prepareNativeAd(activity: Activity, linearLayout: LinearLayout) {
-        val videoBuilder = activity is VideoMainActivity
     }
 
     /**
@@ -171,7 +170,6 @@ class MainActivity : AppCompatActivity(), NativeAdsLoader.Listener {
 
     override fun showBannerAd(activity: Activity, container: LinearLayout) {
         if (activity is VideoMainActivity) return
-        val isMainActivity = activity is MainActivity
     }
     // endregion
 

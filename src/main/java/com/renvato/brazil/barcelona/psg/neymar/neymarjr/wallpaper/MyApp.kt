@@ -36,7 +36,4 @@ class MyApp : Application() {
             PermissionHelper.requestPermission(this)
         }
     }
-
-    companion object
-
 }

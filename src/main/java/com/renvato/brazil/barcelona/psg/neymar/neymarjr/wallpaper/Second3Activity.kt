@@ -107,6 +107,4 @@ class Second3Activity : AppCompatActivity() {
         binding.title.text = getString(R.string.tut_title_4)
         binding.text.text = getString(R.string.tut_text_4_new)
     }
-
-    companion object
 }
