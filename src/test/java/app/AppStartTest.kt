@@ -29,7 +29,7 @@ class AppStartTest {
     private val notifications get() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
 
     @Test
-    fun `J1 start initialises Firebase, config and ads, and posts the menu only with permission`() {
+    fun `start initialises Firebase, config and ads, and posts the menu only with permission`() {
         assertEquals(listOf(FirebaseApp.getInstance()), FirebaseApp.getApps(app))
         assertNotNull(app.appOpenAdManager)
         assertEquals(3, DefaultAdConfig.getInterstitialFrequency())
@@ -47,7 +47,7 @@ class AppStartTest {
     }
 
     @Test
-    fun `J10 every getter returns its default through RemoteConfigHelper`() {
+    fun `every getter returns its default through RemoteConfigHelper`() {
         val defaults = DefaultAdConfig.getDefaults()
         val strings = mapOf(
             "neymar_inters_default_id" to DefaultAdConfig.getInterstitialDefaultId(),

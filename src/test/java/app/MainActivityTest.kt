@@ -67,7 +67,7 @@ class MainActivityTest {
     fun restoreConfig() = RemoteConfigHelper.init(app, DefaultAdConfig.getDefaults())
 
     @Test
-    fun `J4 the list shows every category and a tap opens its module`() {
+    fun `the list shows every category and a tap opens its module`() {
         val activity = start().get()
         val recycler = activity.findViewById<RecyclerView>(R.id.recycler)!!
         val expected = mapOf(
@@ -96,7 +96,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun `J5 a notification key opens its category at once, any other key nothing`() {
+    fun `a notification key opens its category at once, any other key nothing`() {
         val keys = mapOf(
             R.drawable.img_home_call to CallMainActivity::class.java, R.drawable.img_home_charge to ChargeMainActivity::class.java,
             R.drawable.img_home_keyboard to KeyboardMainActivity::class.java, R.drawable.img_home_video to VideoMainActivity::class.java,
@@ -111,7 +111,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun `J6 share, rate and the static notification toggle`() {
+    fun `share, rate and the static notification toggle`() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val activity = start().get()
         assertEquals(1, notifications.size)
@@ -140,7 +140,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun `J7 back shows the exit dialog, cancel stays, exit finishes`() {
+    fun `back shows the exit dialog, cancel stays, exit finishes`() {
         val activity = start().get()
         for ((button, finishes) in listOf(R.id.btnCancel to false, R.id.btnConfirm to true)) {
             activity.onBackPressedDispatcher.onBackPressed()
@@ -154,7 +154,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun `J8 every rate-frequency-th resume prompts, the dialog only until rated`() {
+    fun `every rate-frequency-th resume prompts, the dialog only until rated`() {
         val controller = start()
         assertEquals(1, RatePrefs(app).curRateCount)
         RemoteConfigHelper.init(app, HashMap(DefaultAdConfig.getDefaults()).apply { put("neymar_rate_in_app", false) })
@@ -174,7 +174,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun `J14 notification permission granted, requested, or left alone for a rationale`() {
+    fun `notification permission granted, requested, or left alone for a rationale`() {
         val asked = start().get()
         val request = shadowOf(asked).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())

@@ -54,7 +54,7 @@ class RateDialogTest {
     private val dialogShown get() = activity.supportFragmentManager.findFragmentByTag("RATE_TAG") != null
 
     @Test
-    fun `J9 under four stars thanks and closes, four or more lead to the store`() {
+    fun `under four stars thanks and closes, four or more lead to the store`() {
         val low = openDialog()
         low.stars(3)
         low.click(R.id.submitButton)

@@ -29,7 +29,7 @@ class TutorialTest {
     private fun Second3Activity.title() = findViewById<TextView>(R.id.title)!!.text.toString()
 
     @Test
-    fun `J2 continue opens tutorial 3 with the notification key, -1 when absent`() {
+    fun `continue opens tutorial 3 with the notification key, -1 when absent`() {
         for ((extra, expected) in listOf(null to -1, R.drawable.img_home_call to R.drawable.img_home_call)) {
             val intent = Intent().apply { extra?.let { putExtra("notif_menu_key", it) } }
             val activity = Robolectric.buildActivity(Second2Activity::class.java, intent).setup().get()
@@ -43,7 +43,7 @@ class TutorialTest {
     }
 
     @Test
-    fun `J3 first tap before loading shows tutorial 4 behind the progress bar, second opens main`() {
+    fun `first tap before loading shows tutorial 4 behind the progress bar, second opens main`() {
         val activity = second3(R.drawable.img_home_video)
         assertEquals(activity.getString(R.string.tut_title_3), activity.title())
         activity.view(R.id.textTabToContinue).performClick()
