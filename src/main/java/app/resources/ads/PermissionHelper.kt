@@ -29,7 +29,7 @@ object PermissionHelper {
     )
 
     fun hasPermission(context: Context): Boolean =
-        Build.VERSION.SDK_INT < 33 ||
+        Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
             ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
 
     /** Shows the static notification menu while StaticNotifPrefs is on, and removes it otherwise. */

@@ -52,7 +52,7 @@ class MainActivity : AppCompatActivity(), NativeAdsLoader.Listener {
     private lateinit var binding: MainBinding
 
     private fun requestNotificationPermissionIfNeeded() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requestNotificationPermission()
         }
     }
@@ -146,7 +146,7 @@ class MainActivity : AppCompatActivity(), NativeAdsLoader.Listener {
      * If already granted, skip straight to the access request. If the system wants a rationale
      * shown, no request is made here.
      */
-    @RequiresApi(33)
+    @RequiresApi(Build.VERSION_CODES.TIRAMISU)
     fun requestNotificationPermission() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
             requestNotificationAccess()

@@ -32,7 +32,7 @@ class MyApp : Application() {
         appOpenAdManager = MultipleAppOpenAdManager(this, DefaultAdConfig.isAppOpenEnabled(), DefaultAdConfig.getOpenAdMaxId(), DefaultAdConfig.getOpenAdMediumId(), DefaultAdConfig.getOpenAdDefaultId())
 
         val sdk = Build.VERSION.SDK_INT
-        if ((sdk > 32 && PermissionHelper.hasPermission(this)) || sdk < 33) {
+        if ((sdk >= Build.VERSION_CODES.TIRAMISU && PermissionHelper.hasPermission(this)) || sdk < Build.VERSION_CODES.TIRAMISU) {
             PermissionHelper.requestPermission(this)
         }
     }
